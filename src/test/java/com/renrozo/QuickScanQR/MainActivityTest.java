@@ -1,0 +1,71 @@
+package com.renrozo.QuickScanQR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final PackageManager packageManager = context.getPackageManager();
+
+    @Test
+    public void launcherStartsMainActivityOnSplashThenAppTheme() throws Exception {
+        Intent launch = packageManager.getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityInfo info = packageManager.getActivityInfo(launch.getComponent(), 0);
+        assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
+        assertEquals("QuickScanQR", info.loadLabel(packageManager).toString());
+        assertEquals(R.mipmap.ic_launcher, info.getIconResource());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+        assertTrue(activity.getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void installedPackageIsBuildConfigs() throws Exception {
+        PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    }
+
+    @Test
+    public void everyAppIdResolvesToItsResource() throws Exception {
+        Resources res = context.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(name, res.getResourceEntryName(id));
+                switch (type.getSimpleName()) {
+                    case "drawable", "mipmap" -> assertNotNull(name, res.getDrawable(id, null));
+                    case "raw" -> { try (InputStream in = res.openRawResource(id)) { assertEquals(-1, in.read()); } }
+                    case "style" -> res.newTheme().applyStyle(id, true);
+                    case "color" -> res.getColor(id, null);
+                    case "integer" -> res.getInteger(id);
+                    default -> assertNotNull(name, res.getString(id));
+                }
+            }
+        }
+        assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+        assertEquals("QuickScanQR", res.getString(R.string.app_name));
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+}
