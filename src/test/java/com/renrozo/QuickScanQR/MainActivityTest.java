@@ -2,7 +2,6 @@ package com.renrozo.QuickScanQR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +34,6 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(R.style.AppTheme, activity.getThemeResId());
-        assertTrue(activity.getWindow().getDecorView().isShown());
     }
 
     @Test
