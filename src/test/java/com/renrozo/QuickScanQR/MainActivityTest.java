@@ -2,6 +2,7 @@ package com.renrozo.QuickScanQR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -46,7 +49,36 @@ public class MainActivityTest {
     @Test
     public void everyAppIdResolvesToItsResource() throws Exception {
         Resources res = context.getResources();
-        for (Class<?> type : R.class.getClasses()) {
+        assertEveryIdResolves(R.class);
+        assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+        assertEquals("QuickScanQR", res.getString(R.string.app_name));
+        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+
+    @Test
+    public void recyclerViewResourcesResolveAndItsStyleableReads() throws Exception {
+        Resources res = context.getResources();
+        assertEveryIdResolves(androidx.recyclerview.R.class);
+        assertEquals(8f, res.getDimension(androidx.recyclerview.R.dimen.fastscroll_default_thickness) / res.getDisplayMetrics().density, 0f);
+        assertEquals(800f, res.getDimension(androidx.recyclerview.R.dimen.item_touch_helper_swipe_escape_max_velocity) / res.getDisplayMetrics().density, 0f);
+
+        AttributeSet set = Robolectric.buildAttributeSet()
+                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
+                .addAttribute(androidx.recyclerview.R.attr.layoutManager, "GridLayoutManager")
+                .addAttribute(android.R.attr.orientation, "vertical")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(set, androidx.recyclerview.R.styleable.RecyclerView);
+        assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 1));
+        assertEquals("GridLayoutManager", a.getString(androidx.recyclerview.R.styleable.RecyclerView_layoutManager));
+        assertEquals(1, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
+        assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, true));
+        a.recycle();
+    }
+
+    private void assertEveryIdResolves(Class<?> rClass) throws Exception {
+        Resources res = context.getResources();
+        for (Class<?> type : rClass.getClasses()) {
+            if (type.getSimpleName().equals("styleable")) continue;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
@@ -58,12 +90,10 @@ public class MainActivityTest {
                     case "style" -> res.newTheme().applyStyle(id, true);
                     case "color" -> res.getColor(id, null);
                     case "integer" -> res.getInteger(id);
-                    default -> assertNotNull(name, res.getString(id));
+                    case "dimen" -> res.getDimension(id);
+                    case "string" -> assertNotNull(name, res.getString(id));
                 }
             }
         }
-        assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-        assertEquals("QuickScanQR", res.getString(R.string.app_name));
-        assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     }
 }
