@@ -12,6 +12,9 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.recyclerview.R.attr;
+import androidx.recyclerview.R.dimen;
+import androidx.recyclerview.R.styleable;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -25,6 +28,7 @@ public class MainActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final PackageManager packageManager = context.getPackageManager();
+    private final Resources res = context.getResources();
 
     @Test
     public void launcherStartsMainActivityOnSplashThenAppTheme() throws Exception {
@@ -48,7 +52,6 @@ public class MainActivityTest {
 
     @Test
     public void everyAppIdResolvesToItsResource() throws Exception {
-        Resources res = context.getResources();
         assertEveryIdResolves(R.class);
         assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
         assertEquals("QuickScanQR", res.getString(R.string.app_name));
@@ -57,26 +60,24 @@ public class MainActivityTest {
 
     @Test
     public void recyclerViewResourcesResolveAndItsStyleableReads() throws Exception {
-        Resources res = context.getResources();
         assertEveryIdResolves(androidx.recyclerview.R.class);
-        assertEquals(8f, res.getDimension(androidx.recyclerview.R.dimen.fastscroll_default_thickness) / res.getDisplayMetrics().density, 0f);
-        assertEquals(800f, res.getDimension(androidx.recyclerview.R.dimen.item_touch_helper_swipe_escape_max_velocity) / res.getDisplayMetrics().density, 0f);
+        assertEquals(8f, res.getDimension(dimen.fastscroll_default_thickness) / res.getDisplayMetrics().density, 0f);
+        assertEquals(800f, res.getDimension(dimen.item_touch_helper_swipe_escape_max_velocity) / res.getDisplayMetrics().density, 0f);
 
         AttributeSet set = Robolectric.buildAttributeSet()
-                .addAttribute(androidx.recyclerview.R.attr.spanCount, "3")
-                .addAttribute(androidx.recyclerview.R.attr.layoutManager, "GridLayoutManager")
+                .addAttribute(attr.spanCount, "3")
+                .addAttribute(attr.layoutManager, "GridLayoutManager")
                 .addAttribute(android.R.attr.orientation, "vertical")
                 .build();
-        TypedArray a = context.obtainStyledAttributes(set, androidx.recyclerview.R.styleable.RecyclerView);
-        assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 1));
-        assertEquals("GridLayoutManager", a.getString(androidx.recyclerview.R.styleable.RecyclerView_layoutManager));
-        assertEquals(1, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 0));
-        assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, true));
+        TypedArray a = context.obtainStyledAttributes(set, styleable.RecyclerView);
+        assertEquals(3, a.getInt(styleable.RecyclerView_spanCount, 1));
+        assertEquals("GridLayoutManager", a.getString(styleable.RecyclerView_layoutManager));
+        assertEquals(1, a.getInt(styleable.RecyclerView_android_orientation, 0));
+        assertTrue(a.getBoolean(styleable.RecyclerView_reverseLayout, true));
         a.recycle();
     }
 
     private void assertEveryIdResolves(Class<?> rClass) throws Exception {
-        Resources res = context.getResources();
         for (Class<?> type : rClass.getClasses()) {
             if (type.getSimpleName().equals("styleable")) continue;
             for (Field field : type.getFields()) {
