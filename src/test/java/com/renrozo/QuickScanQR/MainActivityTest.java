@@ -79,13 +79,14 @@ public class MainActivityTest {
 
     private void assertEveryIdResolves(Class<?> rClass) throws Exception {
         for (Class<?> type : rClass.getClasses()) {
-            if (type.getSimpleName().equals("styleable")) continue;
+            String typeName = type.getSimpleName();
+            if (typeName.equals("styleable")) continue;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(typeName, res.getResourceTypeName(id));
                 assertEquals(name, res.getResourceEntryName(id));
-                switch (type.getSimpleName()) {
+                switch (typeName) {
                     case "drawable", "mipmap" -> assertNotNull(name, res.getDrawable(id, null));
                     case "raw" -> { try (InputStream in = res.openRawResource(id)) { assertEquals(-1, in.read()); } }
                     case "style" -> res.newTheme().applyStyle(id, true);
